@@ -8,12 +8,13 @@ import org.junit.Test;
 public class GenKeyPairTest {
     private static void assertSignatureVerifies(GenKeyPair gen) throws Exception {
         var pair = gen.generate();
+        byte[] data = {1, 2};
         var signature = Signature.getInstance(gen.getSignatureAlgorithm());
         signature.initSign(pair.getPrivate());
-        signature.update(new byte[] {1, 2});
+        signature.update(data);
         var signed = signature.sign();
         signature.initVerify(pair.getPublic());
-        signature.update(new byte[] {1, 2});
+        signature.update(data);
         assertTrue(signature.verify(signed));
     }
     @Test
